@@ -26,4 +26,10 @@ public class MessageBuilder {
 		return this;
 	}
 
+	/**
+	 * @return the exception with the text formatted with the parameters, for the model element
+	 */
+	public ModelValidationException build() {
+		return new ModelValidationException(String.format(this.text, this.parameters), this.modelElement);
+	}
 }

@@ -58,8 +58,8 @@ public class ServiceClient extends ModelElement {
 	}
 
 	/**
-	 * Builds an error message for consumed service implementations whose service interface
-	 * is not the one of this client.
+	 * Throws a ModelValidationException with an error message for consumed service implementations
+	 * whose service interface is not the one of this client.
 	 */
 	public void validateServiceRelations() {
 		if(this.serviceInterface != null) {
@@ -73,9 +73,9 @@ public class ServiceClient extends ModelElement {
 				// Names are joined with a bare comma in set order, e.g. "A,B".
 				String incompatibleServiceImplementationNames = incompatibleServiceImplementations.stream().map( serviceImplementation -> serviceImplementation.getName() ).collect(Collectors.joining(","));
 
-				FunctionMessage.ERROR_INCOMPATIBLE_SERVICE_IMPLEMENTATIONS_FOUND.getMessageBuilder().
+				throw FunctionMessage.ERROR_INCOMPATIBLE_SERVICE_IMPLEMENTATIONS_FOUND.getMessageBuilder().
 				modelElement(this).
-				parameters(getName(), this.serviceInterface.getName(), incompatibleServiceImplementationNames);
+				parameters(getName(), this.serviceInterface.getName(), incompatibleServiceImplementationNames).build();
 			}
 		}
 	}

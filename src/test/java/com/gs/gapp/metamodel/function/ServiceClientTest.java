@@ -1,8 +1,10 @@
 package com.gs.gapp.metamodel.function;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.gs.gapp.metamodel.basic.ModelValidationException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,5 +22,16 @@ public class ServiceClientTest {
 		this.client.addConsumedServiceImplementations((ServiceImplementation[]) null);
 		assertEquals(List.of(b, a), new ArrayList<>(this.client.getConsumedServiceImplementations()));
 		assertThrows(NullPointerException.class, () -> new ServiceClient("Shop", null));
+	}
+
+	@Test
+	public void validateServiceRelationsThrowsForIncompatibleImplementations() {
+		this.client.addConsumedServiceImplementations(new ServiceImplementation("A", this.serviceInterface));
+		this.client.validateServiceRelations();
+		this.client.addConsumedServiceImplementations(new ServiceImplementation("X", new ServiceInterface("Billing")),
+				new ServiceImplementation("Y", new ServiceInterface("Orders")));
+		ModelValidationException e = assertThrows(ModelValidationException.class, this.client::validateServiceRelations);
+		assertEquals("Service client 'Shop' consumes service implementations that do not implement its service interface 'Orders': X,Y", e.getMessage());
+		assertSame(this.client, e.getModelElement());
 	}
 }
