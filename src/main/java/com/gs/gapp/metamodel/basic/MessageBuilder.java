@@ -27,7 +27,7 @@ public class MessageBuilder {
 	}
 
 	/**
-	 * @return the exception with the text formatted with the parameters, for the model element
+	 * @return the exception with the formatted message
 	 */
 	public ModelValidationException build() {
 		return new ModelValidationException(String.format(this.text, this.parameters), this.modelElement);

@@ -4,7 +4,7 @@ import com.gs.gapp.metamodel.basic.MessageBuilder;
 
 public enum FunctionMessage {
 
-	ERROR_INCOMPATIBLE_SERVICE_IMPLEMENTATIONS_FOUND("Service client '%s' consumes service implementations that do not implement its service interface '%s': %s"),
+	ERROR_INCOMPATIBLE_SERVICE_IMPLEMENTATIONS_FOUND("Service client '%s' consumes implementations of other interfaces than '%s': %s"),
 	;
 
 	private final String text;

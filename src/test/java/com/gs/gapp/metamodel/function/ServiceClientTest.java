@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.gs.gapp.metamodel.basic.ModelValidationException;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ public class ServiceClientTest {
 		ServiceImplementation b = new ServiceImplementation("B", this.serviceInterface);
 		this.client.addConsumedServiceImplementations(b, a, b);
 		this.client.addConsumedServiceImplementations((ServiceImplementation[]) null);
-		assertEquals(List.of(b, a), new ArrayList<>(this.client.getConsumedServiceImplementations()));
+		assertEquals(List.of(b, a), List.copyOf(this.client.getConsumedServiceImplementations()));
 		assertThrows(NullPointerException.class, () -> new ServiceClient("Shop", null));
 	}
 
@@ -31,7 +30,7 @@ public class ServiceClientTest {
 		this.client.addConsumedServiceImplementations(new ServiceImplementation("X", new ServiceInterface("Billing")),
 				new ServiceImplementation("Y", new ServiceInterface("Orders")));
 		ModelValidationException e = assertThrows(ModelValidationException.class, this.client::validateServiceRelations);
-		assertEquals("Service client 'Shop' consumes service implementations that do not implement its service interface 'Orders': X,Y", e.getMessage());
+		assertEquals("Service client 'Shop' consumes implementations of other interfaces than 'Orders': X,Y", e.getMessage());
 		assertSame(this.client, e.getModelElement());
 	}
 }
